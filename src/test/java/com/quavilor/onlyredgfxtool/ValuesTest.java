@@ -1,7 +1,6 @@
 package com.quavilor.onlyredgfxtool;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -34,7 +33,7 @@ public final class ValuesTest {
         assertTrue(appTheme.resolveAttribute(android.R.attr.colorPrimary, value, true));
         assertEquals(res.getColor(R.color.PrimaryColor, null), value.data);
         assertTrue(appTheme.resolveAttribute(android.R.attr.windowFullscreen, value, true));
-        assertFalse(value.data != 0);
+        assertEquals(0, value.data);
 
         Resources.Theme noStatusBar = new ContextThemeWrapper(app, R.style.Theme_OnlyRedHeadshotGFXTool_NoStatusBar).getTheme();
         assertTrue(noStatusBar.resolveAttribute(android.R.attr.windowFullscreen, value, true));
